@@ -60,7 +60,7 @@ class Screen1Test {
     }
 
     @Test
-    public void frame0ComparesThumbPositionsAsNumbers() {
+    public void frame0ComparesThumbPositionsAsNumbers() throws Throwable {
         Object[] expected = {true, false, true, true, false, true, true, false, true, true, false, true};
         assertArrayEquals(expected, bands(1.5f));
         assertArrayEquals(expected, bands("1.5"));
@@ -97,7 +97,7 @@ class Screen1Test {
         assertEquals(label3, this.screen1.Label3.getText().toString());
     }
 
-    static Object[] bands(Object thumbPosition) {
+    static Object[] bands(Object thumbPosition) throws Throwable {
         Screen1$frame0 screen1$frame0 = new Screen1$frame0();
         screen1$frame0.$thumbPosition = thumbPosition;
         ModuleMethod[] tests = {screen1$frame0.lambda$Fn454, screen1$frame0.lambda$Fn455, screen1$frame0.lambda$Fn456, screen1$frame0.lambda$Fn457,
@@ -105,11 +105,7 @@ class Screen1Test {
             screen1$frame0.lambda$Fn462, screen1$frame0.lambda$Fn463, screen1$frame0.lambda$Fn464, screen1$frame0.lambda$Fn465};
         Object[] results = new Object[tests.length];
         for (int i = 0; i < tests.length; i++) {
-            try {
-                results[i] = tests[i].apply0();
-            } catch (Throwable e) {
-                throw (RuntimeException) e;
-            }
+            results[i] = tests[i].apply0();
         }
         return results;
     }

@@ -10,11 +10,11 @@ class ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return apply0(moduleMethod);
+        throw new IllegalArgumentException("no procedure with selector " + moduleMethod.selector);
     }
 
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        return apply0(moduleMethod);
+        throw new IllegalArgumentException("no procedure with selector " + moduleMethod.selector);
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -27,7 +27,7 @@ class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn464 = new ModuleMethod(this, 11, null, 0);
     final ModuleMethod lambda$Fn465 = new ModuleMethod(this, 12, null, 0);
 
-    Object thumbAtLeast1() {
+    Object thumbAtLeast0ForLabel1() {
         Object obj;
         NumberCompare numberCompare = Scheme.numGEq;
         if (this.$thumbPosition instanceof Package) {
@@ -39,7 +39,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1039), Screen1.Lit1855, ">=");
     }
 
-    Object thumbBelow2() {
+    Object thumbBelow1ForLabel1() {
         Object obj;
         NumberCompare numberCompare = Scheme.numLss;
         if (this.$thumbPosition instanceof Package) {
@@ -51,7 +51,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1021), Screen1.Lit1856, "<");
     }
 
-    Object thumbAtLeast3() {
+    Object thumbAtLeast1ForLabel1() {
         Object obj;
         NumberCompare numberCompare = Scheme.numGEq;
         if (this.$thumbPosition instanceof Package) {
@@ -63,7 +63,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1021), Screen1.Lit1859, ">=");
     }
 
-    Object thumbBelow4() {
+    Object thumbBelow2ForLabel1() {
         Object obj;
         NumberCompare numberCompare = Scheme.numLss;
         if (this.$thumbPosition instanceof Package) {
@@ -75,7 +75,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1860), Screen1.Lit1861, "<");
     }
 
-    Object thumbAtLeast5() {
+    Object thumbAtLeast2ForLabel1() {
         Object obj;
         NumberCompare numberCompare = Scheme.numGEq;
         if (this.$thumbPosition instanceof Package) {
@@ -87,7 +87,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1860), Screen1.Lit1864, ">=");
     }
 
-    Object thumbBelow6() {
+    Object thumbBelow3ForLabel1() {
         Object obj;
         NumberCompare numberCompare = Scheme.numLss;
         if (this.$thumbPosition instanceof Package) {
@@ -99,7 +99,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1865), Screen1.Lit1866, "<");
     }
 
-    Object thumbAtLeast7() {
+    Object thumbAtLeast0ForLabel2() {
         Object obj;
         NumberCompare numberCompare = Scheme.numGEq;
         if (this.$thumbPosition instanceof Package) {
@@ -111,7 +111,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1039), Screen1.Lit1873, ">=");
     }
 
-    Object thumbBelow8() {
+    Object thumbBelow1ForLabel2() {
         Object obj;
         NumberCompare numberCompare = Scheme.numLss;
         if (this.$thumbPosition instanceof Package) {
@@ -123,7 +123,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1021), Screen1.Lit1874, "<");
     }
 
-    Object thumbAtLeast9() {
+    Object thumbAtLeast1ForLabel2() {
         Object obj;
         NumberCompare numberCompare = Scheme.numGEq;
         if (this.$thumbPosition instanceof Package) {
@@ -135,7 +135,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1021), Screen1.Lit1876, ">=");
     }
 
-    Object thumbBelow10() {
+    Object thumbBelow2ForLabel2() {
         Object obj;
         NumberCompare numberCompare = Scheme.numLss;
         if (this.$thumbPosition instanceof Package) {
@@ -147,7 +147,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1860), Screen1.Lit1877, "<");
     }
 
-    Object thumbAtLeast11() {
+    Object thumbAtLeast2ForLabel2() {
         Object obj;
         NumberCompare numberCompare = Scheme.numGEq;
         if (this.$thumbPosition instanceof Package) {
@@ -159,7 +159,7 @@ class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit1860), Screen1.Lit1879, ">=");
     }
 
-    Object thumbBelow12() {
+    Object thumbBelow3ForLabel2() {
         Object obj;
         NumberCompare numberCompare = Scheme.numLss;
         if (this.$thumbPosition instanceof Package) {
@@ -174,29 +174,29 @@ class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return thumbAtLeast1();
+                return thumbAtLeast0ForLabel1();
             case 2:
-                return thumbBelow2();
+                return thumbBelow1ForLabel1();
             case 3:
-                return thumbAtLeast3();
+                return thumbAtLeast1ForLabel1();
             case 4:
-                return thumbBelow4();
+                return thumbBelow2ForLabel1();
             case 5:
-                return thumbAtLeast5();
+                return thumbAtLeast2ForLabel1();
             case 6:
-                return thumbBelow6();
+                return thumbBelow3ForLabel1();
             case 7:
-                return thumbAtLeast7();
+                return thumbAtLeast0ForLabel2();
             case 8:
-                return thumbBelow8();
+                return thumbBelow1ForLabel2();
             case 9:
-                return thumbAtLeast9();
+                return thumbAtLeast1ForLabel2();
             case 10:
-                return thumbBelow10();
+                return thumbBelow2ForLabel2();
             case 11:
-                return thumbAtLeast11();
+                return thumbAtLeast2ForLabel2();
             case 12:
-                return thumbBelow12();
+                return thumbBelow3ForLabel2();
             default:
                 return super.apply0(moduleMethod);
         }

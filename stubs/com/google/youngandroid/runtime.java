@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime module; by the owner's rule text-deobfuscate decodes nothing and hands back the text it is given.
+// Stand-in for App Inventor's runtime module: its text-deobfuscate decodes nothing and hands back the text it is given.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
